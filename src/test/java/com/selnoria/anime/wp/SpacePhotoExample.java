@@ -2,7 +2,6 @@ package com.selnoria.anime.wp;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +29,7 @@ public class SpacePhotoExample {
     parcel.recycle();
 
     SpacePhoto photo = back.getParcelable("photo", SpacePhoto.class);
-    Parcelable[] all = back.getParcelableArray("photos", SpacePhoto.class);
+    SpacePhoto[] all = back.getParcelableArray("photos", SpacePhoto.class);
     System.out.println("photo " + index + ": url=" + photo.getUrl() + " title=\"" + photo.getTitle() + "\"");
     System.out.println("photos read back: " + all.length);
   }
